@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge): the event of FML's init phase.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

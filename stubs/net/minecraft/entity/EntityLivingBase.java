@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft 1.7.10): a living entity, which keeps its active potion effects by potion id.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+
+	public final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.id, effect);
+	}
+}
