@@ -40,7 +40,7 @@ public class ItemRedstoneArmor extends ItemArmor{
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	// Puts a redstone block into empty space two below the player and clears the blocks around it
+	// Puts a redstone block into empty space two below the player and clears the eight blocks around it
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// The test and every write use the player's coordinates cast to int, two below the
@@ -58,8 +58,8 @@ public class ItemRedstoneArmor extends ItemArmor{
 			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v, Blocks.field_150350_a);
 			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
 			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
+			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
+			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
 		}
 	}
 	public boolean redstonePlatform = false;
