@@ -368,8 +368,8 @@ public class ModItems {
 						Blocks.field_150344_f, 1, 2) });
 
 		// Every wood recipe uses the same block, told apart only by the metadata in
-		// ItemStack(block, 1, meta). The code pairs them as oak 0, spruce 1, birch 2, acacia 3 and
-		// dark oak 4. Changing a meta value moves a recipe onto another variant, and reusing one
+		// ItemStack(block, 1, meta). The code pairs them as oak 0, spruce 1, birch 2, acacia 4 and
+		// dark oak 5. Changing a meta value moves a recipe onto another variant, and reusing one
 		// would give two armor sets the same ingredient and pattern.
 		GameRegistry.addRecipe(
 				new ItemStack(sprucehelmet),
@@ -410,36 +410,36 @@ public class ModItems {
 		GameRegistry.addRecipe(
 				new ItemStack(acaciahelmet),
 				new Object[] { "AAA", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 3) });
+						Blocks.field_150344_f, 1, 4) });
 		GameRegistry.addRecipe(
 				new ItemStack(acaciachestplate),
 				new Object[] { "A A", "AAA", "AAA", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 3) });
+						Blocks.field_150344_f, 1, 4) });
 		GameRegistry.addRecipe(
 				new ItemStack(acacialeggings),
 				new Object[] { "AAA", "A A", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 3) });
+						Blocks.field_150344_f, 1, 4) });
 		GameRegistry.addRecipe(
 				new ItemStack(acaciaboots),
 				new Object[] { "A A", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 3) });
+						Blocks.field_150344_f, 1, 4) });
 
 		GameRegistry.addRecipe(
 				new ItemStack(darkoakhelmet),
 				new Object[] { "AAA", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 4) });
+						Blocks.field_150344_f, 1, 5) });
 		GameRegistry.addRecipe(
 				new ItemStack(darkoakchestplate),
 				new Object[] { "A A", "AAA", "AAA", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 4) });
+						Blocks.field_150344_f, 1, 5) });
 		GameRegistry.addRecipe(
 				new ItemStack(darkoakleggings),
 				new Object[] { "AAA", "A A", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 4) });
+						Blocks.field_150344_f, 1, 5) });
 		GameRegistry.addRecipe(
 				new ItemStack(darkoakboots),
 				new Object[] { "A A", "A A", 'A', new ItemStack(
-						Blocks.field_150344_f, 1, 4) });
+						Blocks.field_150344_f, 1, 5) });
 
 		// ENDER
 		GameRegistry.addRecipe(new ItemStack(enderhelmet), new Object[] {
