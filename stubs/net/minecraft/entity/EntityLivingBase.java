@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class EntityLivingBase extends Entity {
 
@@ -13,6 +15,11 @@ public class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	/** A tick of this entity, which starts with the living update event. */
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -22,4 +22,8 @@ public class ItemStack {
 		this.size = size;
 		this.meta = meta;
 	}
+
+	public Item func_77973_b() {
+		return item;
+	}
 }

@@ -14,6 +14,8 @@ public class World {
 
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final long seed;
+	/** True on a client's copy of the world. */
+	public boolean field_72995_K;
 	/** Keyed "x,y,z"; a position never set is air. */
 	public final Map<String, Block> blocks = new HashMap<String, Block>();
 	public final List<Entity> entities = new ArrayList<Entity>();

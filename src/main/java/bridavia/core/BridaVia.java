@@ -21,7 +21,7 @@ public class BridaVia {
 	public final static String name = "Ultimate Comat Mod";
 	public final static String version = "beta";
 	
-	@Mod.Instance(BridaVia.modid)
+	@Mod.Instance("everythingarmor")
 	public static BridaVia instance;
 	
 	public static ModItems items;

@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
 
 import bridavia.core.items.ModItems;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,12 +40,18 @@ public class ArmorEffectsTest {
 		items = BridaVia.items;
 	}
 
-	private void tick(Item piece, int ticks) {
+	@Before
+	public void stand() {
 		player.field_70165_t = 8.5;
 		player.field_70163_u = 70;
 		player.field_70161_v = 8.5;
+	}
+
+	/** Ticks the player wearing only this piece, or nothing for null. */
+	private void tick(Item piece, int ticks) {
+		player.armor[0] = piece == null ? null : new ItemStack(piece);
 		for (int i = 0; i < ticks; i++) {
-			piece.onArmorTick(world, player, new ItemStack(piece));
+			player.func_70071_h_();
 		}
 	}
 
@@ -67,6 +76,13 @@ public class ArmorEffectsTest {
 		Map<String, Block> before = new HashMap<String, Block>(world.blocks);
 		tick(items.redhelmet, 1);
 		assertEquals(before, world.blocks);
+
+		// At negative x and z the blocks below are those of the floored position.
+		player.field_70165_t = -0.5;
+		player.field_70161_v = -0.5;
+		tick(items.redboots, 1);
+		assertSame(Blocks.field_150451_bX, world.func_147439_a(-1, 68, -1));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 68, 0));
 	}
 
 	@Test
@@ -115,7 +131,18 @@ public class ArmorEffectsTest {
 		assertEquals(1, world.entities.size());
 		tick(items.ghasthelmet, 1);
 		assertEquals(2, world.entities.size());
+
+		// A dedicated server reads no mouse and shoots nothing.
+		FMLCommonHandler.instance().side = Side.SERVER;
+		tick(items.ghasthelmet, 22);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		assertEquals(2, world.entities.size());
 		Mouse.setButtonDown(0, false);
+
+		// Taken off, the armor takes its flight back.
+		tick(null, 1);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertEquals(0.05F, player.field_71075_bZ.flySpeed, 0);
 	}
 
 	@Test

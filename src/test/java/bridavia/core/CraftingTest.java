@@ -64,5 +64,6 @@ public class CraftingTest {
 			assertEquals(blaze[slot].field_77879_b, ghast[slot].field_77879_b);
 			assertEquals(blaze[slot].maxDamage, ghast[slot].maxDamage);
 		}
+		assertEquals(6, items.obsidianboots.field_77879_b);
 	}
 }

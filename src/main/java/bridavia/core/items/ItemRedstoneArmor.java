@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ItemRedstoneArmor extends ItemArmor{
@@ -43,23 +44,23 @@ public class ItemRedstoneArmor extends ItemArmor{
 	// Puts a redstone block into empty space two below the player and clears the eight blocks around it
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		// The test and every write use the player's coordinates cast to int, two below the
-		// player's y. Once the block is placed this check fails on later ticks, so nothing more is
+		// The test and every write use the player's x and z floored and y cast to int, two below
+		// the player's y. Once the block is placed this check fails on later ticks, so nothing more is
 		// written until that spot is empty again.
-		if(world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v) == Blocks.field_150350_a)
+		if(world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150350_a)
 		{
-			world.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v, Blocks.field_150451_bX);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150451_bX);
 			// These neighbours at the same height become air whatever they held, solid blocks
 			// included. The centre block is never written here, so placing it first or last gives
 			// the same result.
-			world.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1, Blocks.field_150350_a);
-			world.func_147449_b((int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) - 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) + 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) + 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) - 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) + 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) + 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) + 1, Blocks.field_150350_a);
+			world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) + 1, (int)player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v) - 1, Blocks.field_150350_a);
 		}
 	}
 	public boolean redstonePlatform = false;

@@ -7,6 +7,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -92,7 +93,7 @@ public class ModItems {
 	public ItemArmor.ArmorMaterial redstone = EnumHelper.addArmorMaterial(
 			"REDSTONE", 16, new int[] { 3, 8, 6, 1 }, 20);
 	public ItemArmor.ArmorMaterial obsidian = EnumHelper.addArmorMaterial(
-			"OBSIDIAN", 45, new int[] { 6, 10, 8, 61 }, 2);
+			"OBSIDIAN", 45, new int[] { 6, 10, 8, 6 }, 2);
 	/**
 	 * The ghast armor items also use this material, so editing it changes both the blaze and ghast
 	 * sets.
@@ -340,6 +341,8 @@ public class ModItems {
 				ghastchestplate.func_77658_a());
 		GameRegistry.registerItem(ghastleggings, ghastleggings.func_77658_a());
 		GameRegistry.registerItem(ghastboots, ghastboots.func_77658_a());
+		// One piece takes back the flight of players who wear no ghast piece.
+		MinecraftForge.EVENT_BUS.register(ghasthelmet);
 
 		// Registered after the armor, but it only has to be registered before the game finishes
 		// loading. Its order relative to the armor recipes does not matter, because those hold the
