@@ -66,8 +66,9 @@ public class Example {
 		player.field_70161_v = 8;
 		ItemStack stack = new ItemStack(piece);
 		Map<String, Block> before = new HashMap<String, Block>(world.blocks);
+		player.armor[0] = stack;
 		for (int i = 0; i < ticks; i++) {
-			piece.onArmorTick(world, player, stack);
+			player.func_70071_h_();
 		}
 
 		System.out.println(args[0] + " worn for " + ticks + " ticks" + (Mouse.isButtonDown(0) ? ", mouse button 0 held" : ""));
