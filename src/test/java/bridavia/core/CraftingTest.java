@@ -48,7 +48,7 @@ public class CraftingTest {
 		assertSame(items.oakleggings, craft(planks(0), "AAA", "A A", "A A"));
 		assertNull(craft(planks(3), "AAA", "A A", "   "));
 		assertSame(items.obsidianplate, craft(new ItemStack(Item.func_150898_a(Blocks.field_150343_Z)), "A A", "AAA", "AAA"));
-		assertSame(items.copperboots, craft(new ItemStack(items.copperore), "   ", "A A", "A A"));
+		assertSame(items.copperboots, craft(new ItemStack(items.copperingot), "   ", "A A", "A A"));
 	}
 
 	@Test

@@ -43,8 +43,8 @@ public class LoadTest {
 			}
 		}
 		assertEquals(76, armor);
-		assertSame(BridaVia.items.copperore, GameRegistry.items.get("item.copperingot"));
-		assertSame(CreativeTabs.field_78035_l, BridaVia.items.copperore.tab);
+		assertSame(BridaVia.items.copperingot, GameRegistry.items.get("item.copperingot"));
+		assertSame(CreativeTabs.field_78035_l, BridaVia.items.copperingot.tab);
 		assertSame(BridaVia.blocks.copperore, GameRegistry.blocks.get("tile.copperore"));
 		assertSame(CreativeTabs.field_78030_b, BridaVia.blocks.copperore.tab);
 		assertEquals(1, GameRegistry.generators.size());

@@ -111,7 +111,7 @@ public class ModItems {
 	 * This item is the ingredient for every copper recipe in register(). It must be assigned by
 	 * init() before those recipes are built.
 	 */
-	public Item copperore;
+	public Item copperingot;
 
 	public ItemArmor.ArmorMaterial copper = EnumHelper.addArmorMaterial(
 			"COPPER", 16, new int[] { 3, 8, 6, 1 }, 40);
@@ -228,7 +228,7 @@ public class ModItems {
 
 		// Assigned last, but register() reads it both for registration and as the copper recipe
 		// ingredient. It must exist before register() runs.
-		copperore = new ItemCopperIngot();
+		copperingot = new ItemCopperIngot();
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class ModItems {
 		// Registered after the armor, but it only has to be registered before the game finishes
 		// loading. Its order relative to the armor recipes does not matter, because those hold the
 		// item instance rather than a name.
-		GameRegistry.registerItem(copperore, copperore.func_77658_a());
+		GameRegistry.registerItem(copperingot, copperingot.func_77658_a());
 
 		// WOOD
 		GameRegistry.addRecipe(
@@ -606,23 +606,23 @@ public class ModItems {
 
 		// COPPER
 		GameRegistry.addRecipe(new ItemStack(copperhelmet), new Object[] {
-				"AAA", "A A", 'A', copperore });
-		// The copper recipes use the copperore item instance directly with no metadata. Any stack
+				"AAA", "A A", 'A', copperingot });
+		// The copper recipes use the copperingot item instance directly with no metadata. Any stack
 		// of that item matches the 'A' key.
 		GameRegistry.addRecipe(new ItemStack(copperchestplate),
-				new Object[] { "A A", "AAA", "AAA", 'A', copperore });
+				new Object[] { "A A", "AAA", "AAA", 'A', copperingot });
 		GameRegistry.addRecipe(new ItemStack(copperleggings), new Object[] {
-				"AAA", "A A", "A A", 'A', copperore });
+				"AAA", "A A", "A A", 'A', copperingot });
 		GameRegistry.addRecipe(new ItemStack(copperboots), new Object[] {
-				"A A", "A A", 'A', copperore });
+				"A A", "A A", 'A', copperingot });
 
 		GameRegistry.addRecipe(new ItemStack(copperhelmet), new Object[] {
-				"AAA", "A A", 'A', copperore });
+				"AAA", "A A", 'A', copperingot });
 		GameRegistry.addRecipe(new ItemStack(copperchestplate),
-				new Object[] { "A A", "AAA", "AAA", 'A', copperore });
+				new Object[] { "A A", "AAA", "AAA", 'A', copperingot });
 		GameRegistry.addRecipe(new ItemStack(copperleggings), new Object[] {
-				"AAA", "A A", "A A", 'A', copperore });
+				"AAA", "A A", "A A", 'A', copperingot });
 		GameRegistry.addRecipe(new ItemStack(copperboots), new Object[] {
-				"A A", "A A", 'A', copperore });
+				"A A", "A A", 'A', copperingot });
 	}
 }
