@@ -498,13 +498,13 @@ public class ModItems {
 		GameRegistry.addRecipe(
 				new ItemStack(dirtchestplate),
 				new Object[] { "A A", "AAA", "AAA", 'A',
-						Item.func_150898_a((Blocks.field_150346_d)) });
+						Item.func_150898_a(Blocks.field_150346_d) });
 		GameRegistry.addRecipe(
 				new ItemStack(dirtleggings),
 				new Object[] { "AAA", "A A", "A A", 'A',
-						Item.func_150898_a((Blocks.field_150346_d)) });
+						Item.func_150898_a(Blocks.field_150346_d) });
 		GameRegistry.addRecipe(new ItemStack(dirtboots), new Object[] { "A A",
-				"A A", 'A', Item.func_150898_a((Blocks.field_150346_d)) });
+				"A A", 'A', Item.func_150898_a(Blocks.field_150346_d) });
 
 		// NETHERRACK
 		GameRegistry
@@ -524,15 +524,15 @@ public class ModItems {
 		// CACTUS
 		GameRegistry.addRecipe(new ItemStack(cactushelmet), new Object[] {
 				"AAA", "A A", 'A',
-				Item.func_150898_a((Blocks.field_150434_aF)) });
+				Item.func_150898_a(Blocks.field_150434_aF) });
 		GameRegistry.addRecipe(
 				new ItemStack(cactuschestplate),
 				new Object[] { "A A", "AAA", "AAA", 'A',
-						Item.func_150898_a((Blocks.field_150434_aF)) });
+						Item.func_150898_a(Blocks.field_150434_aF) });
 		GameRegistry.addRecipe(
 				new ItemStack(cactusleggings),
 				new Object[] { "AAA", "A A", "A A", 'A',
-						Item.func_150898_a((Blocks.field_150434_aF)) });
+						Item.func_150898_a(Blocks.field_150434_aF) });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(cactusboots),
@@ -540,13 +540,13 @@ public class ModItems {
 								"A A",
 								"A A",
 								'A',
-								Item.func_150898_a((Blocks.field_150434_aF)) });
+								Item.func_150898_a(Blocks.field_150434_aF) });
 
 		// MELON
 		GameRegistry.addRecipe(
 				new ItemStack(melonhelmet),
 				new Object[] { "AAA", "A A", 'A',
-						(Items.field_151127_ba) });
+						Items.field_151127_ba });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(melonchestplate),
@@ -555,7 +555,7 @@ public class ModItems {
 								"AAA",
 								"AAA",
 								'A',
-								(Items.field_151127_ba) });
+								Items.field_151127_ba });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(melonleggings),
@@ -564,7 +564,7 @@ public class ModItems {
 								"A A",
 								"A A",
 								'A',
-								(Items.field_151127_ba) });
+								Items.field_151127_ba });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(melonboots),
@@ -572,7 +572,7 @@ public class ModItems {
 								"A A",
 								"A A",
 								'A',
-								(Items.field_151127_ba) });
+								Items.field_151127_ba });
 
 		// SPECKELED MELON
 		GameRegistry.addRecipe(new ItemStack(speckeledmelonhelmet),
@@ -585,7 +585,7 @@ public class ModItems {
 								"AAA",
 								"AAA",
 								'A',
-								(Items.field_151060_bw) });
+								Items.field_151060_bw });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(speckeledmelonleggings),
@@ -594,7 +594,7 @@ public class ModItems {
 								"A A",
 								"A A",
 								'A',
-								(Items.field_151060_bw) });
+								Items.field_151060_bw });
 		GameRegistry
 				.addRecipe(
 						new ItemStack(speckeledmelonboots),
@@ -602,7 +602,7 @@ public class ModItems {
 								"A A",
 								"A A",
 								'A',
-								(Items.field_151060_bw) });
+								Items.field_151060_bw });
 
 		// COPPER
 		GameRegistry.addRecipe(new ItemStack(copperhelmet), new Object[] {
